@@ -77,6 +77,9 @@ public class InventoryMerchantOffer extends class_1914 {
   public void method_8244() {
     
     this.uses += 1;
+    this.merchantInventory.method_20631(this.method_8250().method_7909(), this.method_8250().method_7947());
+    this.merchantInventory.method_5491(this.method_19272());
+    this.merchantInventory.method_5491(this.method_8247());
   }
   
   public int method_21725() {

@@ -1,0 +1,7 @@
+// Stand-in for Architectury's EventResult.
+package dev.architectury.event;
+
+public final class EventResult {
+  private static final EventResult PASS = new EventResult();
+  public static EventResult pass() { return PASS; }
+}

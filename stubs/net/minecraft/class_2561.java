@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Component: a literal text.
+package net.minecraft;
+
+public interface class_2561 {
+  String getString();
+  static class_2561 method_43470(String text) { return () -> text; }
+}
