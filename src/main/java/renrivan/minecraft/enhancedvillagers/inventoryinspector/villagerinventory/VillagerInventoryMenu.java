@@ -16,7 +16,7 @@ public class VillagerInventoryMenu extends class_1703 {
   
   public VillagerInventoryMenu(int id, class_1661 playerInventory) {
     
-    this(id, playerInventory, (class_1646) null);
+    this(id, playerInventory, null);
   }
   
   public VillagerInventoryMenu(int id, class_1661 playerInventory, class_1646 villager) {
