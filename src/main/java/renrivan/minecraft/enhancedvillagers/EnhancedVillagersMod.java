@@ -28,7 +28,7 @@ public class EnhancedVillagersMod {
   
   public static final RegistrySupplier<class_1792> VILLAGER_INVENTORY_INSPECTOR = ITEMS.register("villager_inventory_inspector", VillagerInventoryInspectorItem::new);
   public static final RegistrySupplier<class_3917<VillagerInventoryMenu>> VILLAGER_INVENTORY_MENU = MENUS.register("villager_inventory", () -> MenuRegistry.of(VillagerInventoryMenu::new));
-  public static final class_1761 ENHANGED_VILLAGERS_TAB = CreativeTabRegistry.create(new class_2960(MOD_ID, "enhanced_villagers_tab"), () -> new class_1799(VILLAGER_INVENTORY_INSPECTOR.get(), 1));
+  public static final class_1761 ENHANCED_VILLAGERS_TAB = CreativeTabRegistry.create(new class_2960(MOD_ID, "enhanced_villagers_tab"), () -> new class_1799(VILLAGER_INVENTORY_INSPECTOR.get(), 1));
   
   public EnhancedVillagersMod() {
     

@@ -26,7 +26,7 @@ class EnhancedVillagersModTest {
   @Test
   void startRegistersTheInspectorInTheTab() {
     
-    assertSame(EnhancedVillagersMod.ENHANGED_VILLAGERS_TAB, EnhancedVillagersMod.VILLAGER_INVENTORY_INSPECTOR.get().method_7859());
+    assertSame(EnhancedVillagersMod.ENHANCED_VILLAGERS_TAB, EnhancedVillagersMod.VILLAGER_INVENTORY_INSPECTOR.get().method_7859());
   }
   
   @Test

@@ -18,7 +18,7 @@ public class VillagerInventoryInspectorItem extends class_1792 {
   
   public VillagerInventoryInspectorItem() {
     
-    super(new class_1792.class_1793().method_7892(EnhancedVillagersMod.ENHANGED_VILLAGERS_TAB));
+    super(new class_1792.class_1793().method_7892(EnhancedVillagersMod.ENHANCED_VILLAGERS_TAB));
   }
   
   @Override
